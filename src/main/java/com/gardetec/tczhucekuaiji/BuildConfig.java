@@ -1,0 +1,13 @@
+package com.gardetec.tczhucekuaiji;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.gardetec.tczhucekuaiji";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "vivo";
+  public static final int VERSION_CODE = 501;
+  public static final String VERSION_NAME = "5.0.1";
+}
