@@ -8,25 +8,6 @@ package dcloud.bPwUhI.cnpfn5.pb4b9eeeb8e7a4ceeaec44e1b8c3cd081;
  */
 public class StringConstants {
 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
     /**
      * Returns a string literal. Java interns literals, so every call, on any instance, yields the
      * same String reference, and == between two results of this one getter holds.
@@ -1557,6 +1538,5 @@ public class StringConstants {
         String key = "vKLYvyLgy2rtCc2fcae80f1aa4db289d2f1da32cf7616df";
         return key;
     }
-
 
 }

@@ -2019,5 +2019,4 @@ public class ConstantStrings {
         return "tGbj61WbtYrtC24dc0e644d9f423d8d8d9f5d4b3ea419df";
     }
 
-
 }
