@@ -418,7 +418,7 @@ public class StringConstants {
 
     /**
      * The index in the method name is only part of the name and is not stored anywhere.
-     * Renumbering or reordering methods changes which literal a given call site receives, so
+     * Renumbering methods changes which literal a given call site receives, so
      * callers bound by name must be updated together.
      */
     public String getValue100() {
